@@ -37,10 +37,9 @@ public final class AbdiApplication extends TiApplication {
 			// Unchecked exceptions are rethrown as they are; checked ones, such as
 			// ClassNotFoundException from Class.forName, are wrapped. Either way a missing module
 			// class aborts onCreate.
-			RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 
-			throw re;
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 
@@ -49,10 +48,9 @@ public final class AbdiApplication extends TiApplication {
 
 		} catch (Throwable t) {
 
-			RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 
-			throw re;
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 
@@ -61,10 +59,9 @@ public final class AbdiApplication extends TiApplication {
 
 		} catch (Throwable t) {
 
-			RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 
-			throw re;
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 
@@ -73,10 +70,9 @@ public final class AbdiApplication extends TiApplication {
 
 		} catch (Throwable t) {
 
-			RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
 
-			throw re;
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 
@@ -85,10 +81,9 @@ public final class AbdiApplication extends TiApplication {
 
 		} catch (Throwable t) {
 
-			RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
 
-			throw re;
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 
@@ -97,10 +92,9 @@ public final class AbdiApplication extends TiApplication {
 
 		} catch (Throwable t) {
 
-			RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
 
-			throw re;
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// The runtime is initialised only after every external module above is registered, because
 		// any failure throws before this line.
@@ -126,10 +120,9 @@ public final class AbdiApplication extends TiApplication {
 					t = t.getCause();
 				}
 
-				RuntimeException re =  (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 				Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
 
-				throw re;
+				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 		// This module's info is recorded only after its onAppCreate hook succeeds.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "3.3.1", "av.imageview", "Jordan Example", "MIT", "Copyright (c) 2016-present by Jordan Example"));
